@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._0433b3e85c2f7de5bdacc4c22c159532
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The group of `org.jetbrains` plugins.
+ */
+@Generated
+class OrgJetbrainsPluginGroup(internal val plugins: PluginDependenciesSpec)
